@@ -1,0 +1,6 @@
+package net.mcreator.simplemagnet.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagnetItem extends Item {
+}

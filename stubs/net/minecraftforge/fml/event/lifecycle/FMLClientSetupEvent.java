@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public interface FMLClientSetupEvent {
+	void enqueueWork(Runnable work);
+}
